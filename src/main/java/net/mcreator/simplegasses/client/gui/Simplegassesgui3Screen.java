@@ -1,0 +1,110 @@
+package net.mcreator.simplegasses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.simplegasses.SimpleGassesMod;
+import net.mcreator.simplegasses.network.Simplegassesgui3ButtonMessage;
+import net.mcreator.simplegasses.world.inventory.Simplegassesgui3Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Third and last page of the guide book, so it has only a back button.
+ */
+public class Simplegassesgui3Screen extends AbstractContainerScreen<Simplegassesgui3Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Simplegassesgui3Screen(Simplegassesgui3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 430 by 239 size must match the texture, which is drawn unscaled.
+		this.f_97726_ = 430;
+		this.f_97727_ = 239;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_gasses:textures/simplegassesgui_3.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes through the player so the server menu closes too.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "SIMPLE GASSES", 187.0F, 4.0F, -16754076);
+		this.f_96547_.m_92883_(poseStack, "Made by TOVAN", 187.0F, 13.0F, -41984);
+		this.f_96547_.m_92883_(poseStack, "PAGE 3", 211.0F, 208.0F, -65536);
+		this.f_96547_.m_92883_(poseStack, "GAS TYPES", 198.0F, 38.0F, -12829636);
+		// Rows are spaced about 13 to 15 pixels apart from y 61 to 161, and the panel is 430 wide,
+		// so longer lines fit without wrapping.
+		this.f_96547_.m_92883_(poseStack, "Noble - Turns into plasma when powered", 18.0F, 61.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Explosive - Extremely flamable,when exploded the gas will also explode.", 17.0F, 74.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Poisonous - Entities will get posion and nausea when inside the gas", 17.0F, 89.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Radioactive - Entities will get internal radioactivity if it is inside the gas", 17.0F, 104.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Corosive - The gas can sometimes damage blocks and withers entities", 17.0F, 118.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Flamable - Can catch on fire and be burned", 18.0F, 132.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Bioactive - Gives entities virus effects", 18.0F, 147.0F, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Plasma - Is plasma,Ignites entities inside and emits light", 19.0F, 161.0F, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is turned on while open and turned off again on close.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Unlike page 2, id 0 here means previous page, because the ids belong to this page's own
+		// message type.
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 202, 103, 20, new TextComponent("< Previous page"), e -> {
+			SimpleGassesMod.PACKET_HANDLER.sendToServer(new Simplegassesgui3ButtonMessage(0, x, y, z));
+			Simplegassesgui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

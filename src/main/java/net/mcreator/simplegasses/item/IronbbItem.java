@@ -1,0 +1,36 @@
+package net.mcreator.simplegasses.item;
+
+import java.util.List;
+
+import net.mcreator.simplegasses.init.SimpleGassesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Built with TAB_SIMPLE_GEAR, which is null unless the tabs were loaded before this runs.
+ */
+public class IronbbItem extends Item {
+	public IronbbItem() {
+		super(new Item.Properties().m_41491_(SimpleGassesModTabs.TAB_SIMPLE_GEAR).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("ironbb");
+	}
+
+	/**
+	 * Returning 0 gives this item no use duration.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Depending on a speed a simple ball can deal SO MUCH damage"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.simplegasses.procedures;
+
+import net.mcreator.simplegasses.init.SimpleGassesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Moves like the template gas, but on about half of the ticks it turns into plain krypton instead.
+ */
+public class KryptonPlasmaUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double newx = 0;
+		double newy = 0;
+		double newz = 0;
+		newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		// A move that finds its target occupied does nothing. That tick uses up the move chance
+		// without decaying.
+		if (Math.random() > 0.5) {
+			if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {
+				world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			}
+		} else {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SimpleGassesModBlocks.KRYPTON.m_49966_(), 3);
+		}
+	}
+}

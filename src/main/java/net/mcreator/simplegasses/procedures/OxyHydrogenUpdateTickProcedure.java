@@ -1,0 +1,26 @@
+package net.mcreator.simplegasses.procedures;
+
+import net.mcreator.simplegasses.init.SimpleGassesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Splits when the random neighbour block matches. Hydrogen goes to the neighbour and oxygen stays
+ * in place, so one block becomes two.
+ */
+public class OxyHydrogenUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double newx = 0;
+		double newy = 0;
+		double newz = 0;
+		newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		// If the neighbour is occupied, nothing changes and the block stays as it is.
+		if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {
+			world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), SimpleGassesModBlocks.HYDROGEN.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SimpleGassesModBlocks.OXYGEN.m_49966_(), 3);
+		}
+	}
+}

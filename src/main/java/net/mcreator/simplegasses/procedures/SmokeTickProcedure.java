@@ -1,0 +1,25 @@
+package net.mcreator.simplegasses.procedures;
+
+import net.mcreator.simplegasses.init.SimpleGassesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Spreads into a matching neighbour as carbon monoxide and leaves carbon dioxide behind. If the
+ * neighbour does not match, nothing changes.
+ */
+public class SmokeTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double newx = 0;
+		double newy = 0;
+		double newz = 0;
+		newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {
+			world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), SimpleGassesModBlocks.CARBON_MONOXIDE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SimpleGassesModBlocks.CARBON_DIOXIDE.m_49966_(), 3);
+		}
+	}
+}
