@@ -1,0 +1,94 @@
+package net.mcreator.simplegasses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.simplegasses.SimpleGassesMod;
+import net.mcreator.simplegasses.network.SimplegassesguiButtonMessage;
+import net.mcreator.simplegasses.world.inventory.SimplegassesguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * First page of the guide book, so it has only a next button.
+ */
+public class SimplegassesguiScreen extends AbstractContainerScreen<SimplegassesguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SimplegassesguiScreen(SimplegassesguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 430;
+		this.f_97727_ = 239;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_gasses:textures/simplegassesgui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "SIMPLE GASSES", 187.0F, 4.0F, -16754076);
+		this.f_96547_.m_92883_(poseStack, "Made by TOVAN", 187.0F, 13.0F, -41984);
+		this.f_96547_.m_92883_(poseStack, "PAGE 1", 211.0F, 208.0F, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 315, this.f_97736_ + 202, 82, 20, new TextComponent("Next page >"), e -> {
+			SimpleGassesMod.PACKET_HANDLER.sendToServer(new SimplegassesguiButtonMessage(0, x, y, z));
+			SimplegassesguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.simplegasses.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.simplegasses.block.entity.GasFurnaceBlockEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SimpleGassesModBlockEntities {
+	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList<>();
+	public static final BlockEntityType<?> GAS_FURNACE = register("simple_gasses:gas_furnace", SimpleGassesModBlocks.GAS_FURNACE, GasFurnaceBlockEntity::new);
+
+	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		REGISTRY.add(blockEntityType);
+		return blockEntityType;
+	}
+
+	@SubscribeEvent
+	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
+	}
+}

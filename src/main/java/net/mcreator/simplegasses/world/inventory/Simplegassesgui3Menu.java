@@ -1,0 +1,33 @@
+package net.mcreator.simplegasses.world.inventory;
+
+import net.mcreator.simplegasses.init.SimpleGassesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * A guide book page: no slots, only the position it was opened at and the player who opened it.
+ */
+public class Simplegassesgui3Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Simplegassesgui3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SimpleGassesModMenus.SIMPLEGASSESGUI_3, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

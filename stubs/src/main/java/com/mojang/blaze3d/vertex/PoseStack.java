@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID f_137441_ = new UUID(0L, 0L);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws nothing: each blit records the shader texture it would draw.
+ */
+public class GuiComponent {
+	public static final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(RenderSystem.shaderTexture);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+}

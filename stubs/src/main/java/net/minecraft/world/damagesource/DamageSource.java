@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19324_ = new DamageSource("dryout");
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+}

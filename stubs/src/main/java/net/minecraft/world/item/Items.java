@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item f_42454_ = new Item(new Item.Properties());
+}

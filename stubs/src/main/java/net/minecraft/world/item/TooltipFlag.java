@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}

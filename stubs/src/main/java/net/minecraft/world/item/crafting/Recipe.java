@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+	boolean matches(C container, Level level);
+
+	ItemStack m_8043_();
+
+	RecipeType<?> getType();
+}

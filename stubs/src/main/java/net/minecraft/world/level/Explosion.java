@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+	public enum BlockInteraction {
+		BREAK
+	}
+}
