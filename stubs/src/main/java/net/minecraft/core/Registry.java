@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -17,7 +15,5 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation name) {
-		return entries.get(name);
-	}
+	public T get(ResourceLocation name) { return entries.get(name); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
-public class ListTag extends ArrayList<Tag> implements Tag {
-}
+public class ListTag extends ArrayList<Tag> implements Tag { }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.resources;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
-	public ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
+	public ResourceKey(ResourceLocation location) { this.location = location; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -15,26 +15,16 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
+	public String getNamespace() { return namespace; }
 
-	public String getPath() {
-		return path;
-	}
+	public String getPath() { return path; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path); }
 
 	@Override
-	public int hashCode() {
-		return namespace.hashCode() * 31 + path.hashCode();
-	}
+	public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

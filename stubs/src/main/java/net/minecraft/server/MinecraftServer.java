@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -24,15 +22,9 @@ public class MinecraftServer {
 		ServerLifecycleHooks.currentServer = this;
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
-	public ServerLevel overworld() {
-		return getLevel(Level.f_46428_);
-	}
+	public ServerLevel overworld() { return getLevel(Level.f_46428_); }
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 }

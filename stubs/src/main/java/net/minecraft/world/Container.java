@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -12,11 +12,7 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
+	default int m_6893_() { return 64; }
 
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
+	public SimpleContainer(int size) { this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
 	public SimpleContainer(ItemStack... stacks) {
 		this(stacks.length);
@@ -18,22 +16,14 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
+	public int m_6643_() { return items.size(); }
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
+	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 
 	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack getItem(int slot) { return items.get(slot); }
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
@@ -17,12 +15,8 @@ public class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public Component m_5446_() {
-		return title;
-	}
+	public Component m_5446_() { return title; }
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menuConstructor.m_7208_(id, inventory, player);
-	}
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,12 +8,8 @@ public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

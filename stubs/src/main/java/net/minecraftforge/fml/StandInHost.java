@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fml;
 
-import java.util.Map;
-import java.util.Random;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -13,8 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 /**
  * The start: loads the mod, prints what it registered, places its gas pockets in one chunk of
@@ -50,9 +46,7 @@ public class StandInHost {
 		System.out.println("gas blocks after " + TICKS + " ticks: " + count(level));
 	}
 
-	private static void print(String what, ForgeRegistry<?> registry) {
-		System.out.println("registered " + what + ": " + registry.getKeys().stream().filter(key -> key.getNamespace().equals("simple_gasses")).toList());
-	}
+	private static void print(String what, ForgeRegistry<?> registry) { System.out.println("registered " + what + ": " + registry.getKeys().stream().filter(key -> key.getNamespace().equals("simple_gasses")).toList()); }
 
 	private static Map<String, Integer> count(ServerLevel level) {
 		Map<String, Integer> counts = new TreeMap<>();

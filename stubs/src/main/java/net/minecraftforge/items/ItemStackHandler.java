@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.items.wrapper.InvWrapper;
@@ -13,9 +12,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
  * An item handler over its own slots, saved as an item list.
  */
 public class ItemStackHandler extends InvWrapper implements INBTSerializable<CompoundTag> {
-	public ItemStackHandler(int size) {
-		super(new SimpleContainer(size));
-	}
+	public ItemStackHandler(int size) { super(new SimpleContainer(size)); }
 
 	@Override
 	public CompoundTag serializeNBT() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -15,12 +15,8 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
-	}
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
 	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

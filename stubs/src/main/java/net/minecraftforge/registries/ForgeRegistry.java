@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,14 +12,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(Class<?> superType) {
-		this.superType = (Class<V>) superType;
-	}
+	ForgeRegistry(Class<?> superType) { this.superType = (Class<V>) superType; }
 
 	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
+	public Class<V> getRegistrySuperType() { return superType; }
 
 	@SafeVarargs
 	@Override
@@ -35,11 +28,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

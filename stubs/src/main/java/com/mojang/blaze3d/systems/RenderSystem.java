@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package com.mojang.blaze3d.systems;
 
 import java.io.InputStream;
-
 import javax.imageio.ImageIO;
-
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -14,17 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
 
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
 
-	public static void m_69478_() {
-	}
+	public static void m_69478_() { }
 
-	public static void m_69453_() {
-	}
+	public static void m_69453_() { }
 
-	public static void m_69461_() {
-	}
+	public static void m_69461_() { }
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack { }

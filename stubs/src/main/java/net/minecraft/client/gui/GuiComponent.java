@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,7 +12,5 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiComponent {
 	public static final List<ResourceLocation> drawn = new ArrayList<>();
 
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(RenderSystem.shaderTexture);
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(RenderSystem.shaderTexture); }
 }

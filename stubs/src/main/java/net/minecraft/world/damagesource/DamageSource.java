@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -6,11 +6,7 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	private final String msgId;
 
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
+	public DamageSource(String msgId) { this.msgId = msgId; }
 
-	public String getMsgId() {
-		return msgId;
-	}
+	public String getMsgId() { return msgId; }
 }

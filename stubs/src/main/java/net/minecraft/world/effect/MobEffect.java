@@ -1,21 +1,15 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) { }
 
-	public String m_19481_() {
-		return "effect";
-	}
+	public String m_19481_() { return "effect"; }
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	public void m_6742_(LivingEntity entity, int amplifier) { }
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

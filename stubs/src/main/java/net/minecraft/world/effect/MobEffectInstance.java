@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +12,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 
-	/**
-	 * Applies the effect when its tick says so and counts the duration down; false once it ran out.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, 0))

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,16 +10,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>();
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>();
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

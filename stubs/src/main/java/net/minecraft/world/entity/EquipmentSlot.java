@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,11 +6,7 @@ public enum EquipmentSlot {
 
 	private final int index;
 
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
 
-	public int m_20749_() {
-		return index;
-	}
+	public int m_20749_() { return index; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,17 +13,11 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private DamageSource lastDamageSource;
 
-	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 
-	public float getHealth() {
-		return health;
-	}
+	public float getHealth() { return health; }
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -34,9 +26,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void addEffect(MobEffectInstance effect) {
-		activeEffects.add(effect);
-	}
+	public void addEffect(MobEffectInstance effect) { activeEffects.add(effect); }
 
 	@Override
 	public void m_8119_() {
@@ -48,19 +38,11 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -16,9 +14,7 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
@@ -27,10 +23,5 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	/**
-	 * Sends changed slots to the client; the stand-in's client reads the server's slots, so there
-	 * is nothing to send.
-	 */
-	public void m_38946_() {
-	}
+	public void m_38946_() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -13,11 +13,7 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack m_7993_() {
-		return container.getItem(slot);
-	}
+	public ItemStack m_7993_() { return container.getItem(slot); }
 
-	public void m_5852_(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
+	public void m_5852_(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,19 +13,11 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
+	public EquipmentSlot getSlot() { return slot; }
 
-	public int getDefense() {
-		return material.m_7365_(slot);
-	}
+	public int getDefense() { return material.m_7365_(slot); }
 
-	public float getToughness() {
-		return material.m_6651_();
-	}
+	public float getToughness() { return material.m_6651_(); }
 
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 }

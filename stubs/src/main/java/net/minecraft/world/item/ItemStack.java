@@ -1,27 +1,15 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.world.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -34,13 +22,9 @@ public final class ItemStack implements ICapabilityProvider {
 	private int count;
 	private final ICapabilityProvider capabilities;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
-		this(item, count, null);
-	}
+	public ItemStack(ItemLike item, int count) { this(item, count, null); }
 
 	@SuppressWarnings("unchecked")
 	private ItemStack(ItemLike item, int count, @Nullable CompoundTag capabilityData) {
@@ -51,42 +35,24 @@ public final class ItemStack implements ICapabilityProvider {
 			((INBTSerializable<CompoundTag>) serializable).deserializeNBT(capabilityData);
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.AIR : item;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.AIR : item; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
+	public void m_41764_(int count) { this.count = count; }
 
-	public void m_41774_(int amount) {
-		this.count -= amount;
-	}
+	public void m_41774_(int amount) { this.count -= amount; }
 
-	public int getMaxStackSize() {
-		return m_41720_().getMaxStackSize();
-	}
+	public int getMaxStackSize() { return m_41720_().getMaxStackSize(); }
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count, capabilityData());
-	}
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count, capabilityData()); }
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return capabilities == null || m_41619_() ? LazyOptional.empty() : capabilities.getCapability(capability, side);
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return capabilities == null || m_41619_() ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 
-	private CompoundTag capabilityData() {
-		return capabilities instanceof INBTSerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : null;
-	}
+	private CompoundTag capabilityData() { return capabilities instanceof INBTSerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : null; }
 
 	public CompoundTag save(CompoundTag tag) {
 		tag.putString("id", String.valueOf(m_41720_().getRegistryName()));
@@ -100,27 +66,5 @@ public final class ItemStack implements ICapabilityProvider {
 	public static ItemStack of(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
 		return new ItemStack(item, tag.getInt("Count"), tag.contains("ForgeCaps") ? tag.getCompound("ForgeCaps") : null);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	/**
-	 * The lines a tooltip shows: the item's name, then what the item adds.
-	 */
-	public List<Component> getTooltipLines(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(new TextComponent(String.valueOf(m_41720_().getRegistryName())));
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 }

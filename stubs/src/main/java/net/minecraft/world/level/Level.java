@@ -1,27 +1,17 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 /**
  * Block states by position (absent is air), the block entities of entity blocks, the entities, and
@@ -40,8 +30,7 @@ public class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, float volume, float pitch, boolean local) {
-	}
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, float volume, float pitch, boolean local) { }
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -49,9 +38,7 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -71,39 +58,24 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	@Override
-	public boolean m_5776_() {
-		return isClientSide;
-	}
+	public boolean m_5776_() { return isClientSide; }
 
-	public Random m_5822_() {
-		return random;
-	}
+	public Random m_5822_() { return random; }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public RecipeManager m_7465_() {
-		return recipeManager;
-	}
+	public RecipeManager m_7465_() { return recipeManager; }
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
+	public List<Entity> getEntities() { return entities; }
 
-	/**
-	 * Walks the ray in small steps and stops at the first block that is not air.
-	 */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 ray = context.to().subtract(context.from());
 		for (double step = 0; step <= 1; step += 0.005) {
@@ -122,11 +94,7 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, volume, pitch, false));
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, volume, pitch, false)); }
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(x, y, z, sound, volume, pitch, true));
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(x, y, z, sound, volume, pitch, true)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
-}
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> { }

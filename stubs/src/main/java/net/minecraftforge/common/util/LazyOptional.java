@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 /**
  * A value made on first use, which its owner can invalidate; an invalidated one is empty.
@@ -12,26 +11,16 @@ public class LazyOptional<T> {
 	private Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
+	public boolean isPresent() { return supplier != null; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent()) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +14,7 @@ public class BiomeLoadingEvent extends Event {
 		this.generation = generation;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
+	public ResourceLocation getName() { return name; }
 
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,9 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * client menu from the same extra data and shows its screen.
  */
 public class NetworkHooks {
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openGui(player, provider, buffer -> buffer.m_130064_(pos));
-	}
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buffer -> buffer.m_130064_(pos)); }
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = ++player.containerCounter;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fmllegacy.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,7 +6,5 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -12,32 +12,20 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container container;
 
-	public InvWrapper(Container container) {
-		this.container = container;
-	}
+	public InvWrapper(Container container) { this.container = container; }
 
-	protected int containerSlot(int slot) {
-		return slot;
-	}
+	protected int containerSlot(int slot) { return slot; }
 
-	protected boolean canInsert(int containerSlot, ItemStack stack) {
-		return container.m_7013_(containerSlot, stack);
-	}
+	protected boolean canInsert(int containerSlot, ItemStack stack) { return container.m_7013_(containerSlot, stack); }
 
 	@Override
-	public int getSlots() {
-		return container.m_6643_();
-	}
+	public int getSlots() { return container.m_6643_(); }
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return container.getItem(containerSlot(slot));
-	}
+	public ItemStack getStackInSlot(int slot) { return container.getItem(containerSlot(slot)); }
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		container.setItem(containerSlot(slot), stack);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { container.setItem(containerSlot(slot), stack); }
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.items.wrapper;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -35,17 +34,11 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	protected int containerSlot(int slot) {
-		return container.m_7071_(side)[slot];
-	}
+	protected int containerSlot(int slot) { return container.m_7071_(side)[slot]; }
 
 	@Override
-	protected boolean canInsert(int containerSlot, ItemStack stack) {
-		return container.m_7155_(containerSlot, stack, side);
-	}
+	protected boolean canInsert(int containerSlot, ItemStack stack) { return container.m_7155_(containerSlot, stack, side); }
 
 	@Override
-	public int getSlots() {
-		return container.m_7071_(side).length;
-	}
+	public int getSlots() { return container.m_7071_(side).length; }
 }

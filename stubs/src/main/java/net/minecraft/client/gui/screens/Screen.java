@@ -1,14 +1,10 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 
 public class Screen extends GuiComponent {
@@ -26,28 +22,20 @@ public class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() { }
 
 	protected <T extends Button> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	public List<Button> children() {
-		return children;
-	}
+	public List<Button> children() { return children; }
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { }
 
-	public void m_7333_(PoseStack poseStack) {
-	}
+	public void m_7333_(PoseStack poseStack) { }
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
-	public void m_7379_() {
-	}
+	public void m_7379_() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -14,27 +14,17 @@ public class Inventory implements Container {
 	public ItemStack offhand = ItemStack.f_41583_;
 	public int selected;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
+	public int m_6643_() { return items.size(); }
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_) && offhand.m_41619_();
-	}
+	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_) && offhand.m_41619_(); }
 
 	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack getItem(int slot) { return items.get(slot); }
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

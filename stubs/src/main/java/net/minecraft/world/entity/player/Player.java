@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,23 +11,15 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	protected Player(Level level) {
-		super(null, level);
-	}
+	protected Player(Level level) { super(null, level); }
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
+	public Inventory m_150109_() { return f_36093_; }
 
 	@Override
-	public float getEyeHeight() {
-		return 1.62F;
-	}
+	public float getEyeHeight() { return 1.62F; }
 
 	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.OFFHAND ? f_36093_.offhand : slot == EquipmentSlot.MAINHAND ? f_36093_.getItem(f_36093_.selected) : ItemStack.f_41583_;
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.OFFHAND ? f_36093_.offhand : slot == EquipmentSlot.MAINHAND ? f_36093_.getItem(f_36093_.selected) : ItemStack.f_41583_; }
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
@@ -39,7 +29,5 @@ public abstract class Player extends LivingEntity {
 			f_36093_.setItem(f_36093_.selected, stack);
 	}
 
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	public void m_6915_() { f_36096_ = f_36095_; }
 }

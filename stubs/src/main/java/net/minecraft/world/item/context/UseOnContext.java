@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.InteractionHand;
@@ -16,15 +16,9 @@ public class UseOnContext {
 		this.hand = hand;
 	}
 
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
+	public Level m_43725_() { return player.f_19853_; }
 
-	public Player m_43723_() {
-		return player;
-	}
+	public Player m_43723_() { return player; }
 
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,24 +1,17 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_()); }
 }

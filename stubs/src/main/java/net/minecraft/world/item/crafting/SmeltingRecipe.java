@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,17 +16,11 @@ public class SmeltingRecipe implements Recipe<Container> {
 	}
 
 	@Override
-	public boolean matches(Container container, Level level) {
-		return ingredient.test(container.getItem(0));
-	}
+	public boolean matches(Container container, Level level) { return ingredient.test(container.getItem(0)); }
 
 	@Override
-	public ItemStack m_8043_() {
-		return result;
-	}
+	public ItemStack m_8043_() { return result; }
 
 	@Override
-	public RecipeType<?> getType() {
-		return RecipeType.f_44108_;
-	}
+	public RecipeType<?> getType() { return RecipeType.f_44108_; }
 }

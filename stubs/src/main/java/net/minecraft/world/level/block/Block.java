@@ -1,25 +1,16 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemLike;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public final BlockState m_49966_() { return defaultBlockState; }
 
 	@Override
-	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
 	private final int value;
 
-	private VerticalAnchor(int value) {
-		this.value = value;
-	}
+	private VerticalAnchor(int value) { this.value = value; }
 
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 
-	public int value() {
-		return value;
-	}
+	public int value() { return value; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event { }

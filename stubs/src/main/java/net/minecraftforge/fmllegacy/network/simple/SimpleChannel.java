@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fmllegacy.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
@@ -17,15 +13,12 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
  * sending client's server player as sender.
  */
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(messageType, new Message<>(encoder, decoder, handler));
-	}
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(messageType, new Message<>(encoder, decoder, handler)); }
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,13 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_, f_97736_;
 	protected final T menu;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 
-	public T getMenu() {
-		return menu;
-	}
+	public T getMenu() { return menu; }
 
 	@Override
 	protected void m_7856_() {
@@ -36,12 +31,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { }
 
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { }
 
-	protected void m_181908_() {
-	}
+	protected void m_181908_() { }
 }

@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
@@ -19,12 +16,9 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected boolean f_58859_;
 	public Level level;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 
-	public void m_142466_(CompoundTag tag) {
-	}
+	public void m_142466_(CompoundTag tag) { }
 
 	public CompoundTag m_6945_(CompoundTag tag) {
 		tag.putInt("x", f_58858_.m_123341_());
@@ -33,24 +27,15 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return m_6945_(new CompoundTag());
-	}
+	public CompoundTag m_5995_() { return m_6945_(new CompoundTag()); }
 
 	@Nullable
-	public ClientboundBlockEntityDataPacket m_7033_() {
-		return null;
-	}
+	public ClientboundBlockEntityDataPacket m_7033_() { return null; }
 
-	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
-	}
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) { }
 
-	public void m_7651_() {
-		this.f_58859_ = true;
-	}
+	public void m_7651_() { this.f_58859_ = true; }
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
 }

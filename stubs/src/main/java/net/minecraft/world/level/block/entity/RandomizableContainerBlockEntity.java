@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -14,9 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected ResourceLocation lootTable;
 
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.contains("LootTable"))
@@ -37,12 +34,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public ItemStack getItem(int slot) {
-		return m_7086_().get(slot);
-	}
+	public ItemStack getItem(int slot) { return m_7086_().get(slot); }
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-	}
+	public void setItem(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
 }

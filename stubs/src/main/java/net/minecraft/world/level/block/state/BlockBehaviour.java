@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,32 +16,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-	}
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) { }
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		final Material material;
 		float destroyTime;
 		boolean hasCollision = true, isRandomlyTicking;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
+		private Properties(Material material) { this.material = material; }
 
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
+		public static Properties m_60939_(Material material) { return new Properties(material); }
 
 		public Properties m_60910_() {
 			this.hasCollision = false;

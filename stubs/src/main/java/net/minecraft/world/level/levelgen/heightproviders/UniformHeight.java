@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge 1.17.1): only what this mod calls.
+// Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import java.util.Random;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight extends HeightProvider {
@@ -13,12 +12,8 @@ public class UniformHeight extends HeightProvider {
 		this.maxInclusive = maxInclusive;
 	}
 
-	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new UniformHeight(minInclusive, maxInclusive);
-	}
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new UniformHeight(minInclusive, maxInclusive); }
 
 	@Override
-	public int sample(Random random) {
-		return minInclusive.value() + random.nextInt(maxInclusive.value() - minInclusive.value() + 1);
-	}
+	public int sample(Random random) { return minInclusive.value() + random.nextInt(maxInclusive.value() - minInclusive.value() + 1); }
 }
