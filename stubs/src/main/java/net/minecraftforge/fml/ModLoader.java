@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
+import java.io.File;
 import java.lang.reflect.*;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -16,7 +14,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 /**
  * Loads the mod once: reads its id from META-INF/mods.toml, finds the @Mod class with that id and
@@ -35,36 +33,24 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		String modId;
-		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			matcher.find();
-			modId = matcher.group(1);
-		}
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
+		modId.find();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, loader);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader);
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass = type;
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId);
-		activeNamespace = modId;
+		activeNamespace = modId.group(1);
 		modClass.getDeclaredConstructor().newInstance();
-		post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		post(new RegistryEvent.Register<>(ForgeRegistries.MOB_EFFECTS));
-		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		post(new RegistryEvent.Register<>(ForgeRegistries.BLOCK_ENTITIES));
-		post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
-		post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES))
+			post(new RegistryEvent.Register<>(registry));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new BiomeLoadingEvent(OVERWORLD_BIOME, OVERWORLD_GENERATION));
