@@ -23,103 +23,103 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.items.*;
 
 class CanisterAndFurnaceTest {
-	static final Capability<IItemHandler> CAP = CapabilityItemHandler.ITEM_HANDLER_CAPABILITY;
-	static final Block G = SimpleGassesModBlocks.GAS_FURNACE;
-	static final InteractionHand M = InteractionHand.MAIN_HAND;
-	static final BlockPos P = new BlockPos(0, 62, 0), F = new BlockPos(2, 64, 0);
-	static final BlockHitResult HIT = new BlockHitResult(new Vec3(0.5, 63, 0.5), Direction.UP, P, false);
+	static final Capability<IItemHandler> ITEM_HANDLER = CapabilityItemHandler.ITEM_HANDLER_CAPABILITY;
+	static final Block FURNACE = SimpleGassesModBlocks.GAS_FURNACE;
+	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
+	static final BlockPos BELOW = new BlockPos(0, 62, 0), FURNACE_POS = new BlockPos(2, 64, 0);
+	static final BlockHitResult HIT = new BlockHitResult(new Vec3(0.5, 63, 0.5), Direction.UP, BELOW, false);
 
-	static void use(Host h, ItemStack c, Block b) {
-		if (b != null)
-			h.level.m_7731_(P, b.m_49966_(), 3);
-		h.player.setRot(0, 90);
-		h.player.setItemInHand(M, c);
-		c.m_41720_().m_6225_(new UseOnContext(h.player, M, HIT));
+	static void useOnBlockBelow(Host host, ItemStack canister, Block block) {
+		if (block != null)
+			host.level.m_7731_(BELOW, block.m_49966_(), 3);
+		host.player.setRot(0, 90);
+		host.player.setItemInHand(MAIN, canister);
+		canister.m_41720_().m_6225_(new UseOnContext(host.player, MAIN, HIT));
 	}
 
-	static Item gas(ItemStack c) {
-		Item[] r = { null };
-		c.getCapability(CAP, null).ifPresent(x -> r[0] = x.getStackInSlot(0).m_41720_());
-		return r[0];
+	static Item gasIn(ItemStack canister) {
+		Item[] gas = { null };
+		canister.getCapability(ITEM_HANDLER, null).ifPresent(handler -> gas[0] = handler.getStackInSlot(0).m_41720_());
+		return gas[0];
 	}
 
 	@Test
 	void canisterCapturesReleasesAndShowsGas() throws Exception {
-		Host h = new Host();
+		Host host = new Host();
 		Minecraft mc = Minecraft.m_91087_();
-		ItemStack c = new ItemStack(GAS_CANISTER);
-		use(h, c, Blocks.f_50069_);
-		assertEquals(Blocks.f_50069_, h.level.m_8055_(P).m_60734_());
-		assertEquals(Items.AIR, gas(c));
-		use(h, c, SimpleGassesModBlocks.NEON);
-		assertEquals(NEON, gas(c));
-		assertEquals(Blocks.f_50016_, h.level.m_8055_(P).m_60734_());
-		assertEquals(NEON, gas(ItemStack.of(c.save(new CompoundTag()))));
-		use(h, c, null);
-		assertEquals(SimpleGassesModBlocks.NEON, h.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
-		assertEquals(Items.AIR, gas(c));
-		c.m_41720_().m_7203_(h.level, h.player, M);
+		ItemStack canister = new ItemStack(GAS_CANISTER);
+		useOnBlockBelow(host, canister, Blocks.f_50069_);
+		assertEquals(Blocks.f_50069_, host.level.m_8055_(BELOW).m_60734_());
+		assertEquals(Items.AIR, gasIn(canister));
+		useOnBlockBelow(host, canister, SimpleGassesModBlocks.NEON);
+		assertEquals(NEON, gasIn(canister));
+		assertEquals(Blocks.f_50016_, host.level.m_8055_(BELOW).m_60734_());
+		assertEquals(NEON, gasIn(ItemStack.of(canister.save(new CompoundTag()))));
+		useOnBlockBelow(host, canister, null);
+		assertEquals(SimpleGassesModBlocks.NEON, host.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(Items.AIR, gasIn(canister));
+		canister.m_41720_().m_7203_(host.level, host.player, MAIN);
 		assertInstanceOf(GascanisterinventoryScreen.class, mc.f_91080_);
-		assertInstanceOf(GascanisterinventoryMenu.class, h.player.f_36096_);
+		assertInstanceOf(GascanisterinventoryMenu.class, host.player.f_36096_);
 		assertTrue(mc.f_91062_.drawn.contains("Canister"));
 	}
 
 	@Test
 	void furnaceCooksOnlyWithAFilledCanister() throws Exception {
-		Host h = new Host();
-		h.level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("t:bb"), "", Ingredient.m_43927_(new ItemStack(IRONBB)),
+		Host host = new Host();
+		host.level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("t:bb"), "", Ingredient.m_43927_(new ItemStack(IRONBB)),
 				new ItemStack(DIAMONDBB), 0, 200));
-		ItemStack c = new ItemStack(GAS_CANISTER);
-		use(h, c, SimpleGassesModBlocks.NEON);
-		h.level.m_7731_(F, G.m_49966_(), 3);
-		G.m_6227_(G.m_49966_(), h.level, F, h.player, M, HIT);
-		var s = Minecraft.m_91087_().f_91080_;
-		assertInstanceOf(GasFurnaceGuiScreen.class, s);
-		var m = ((GasFurnaceGuiMenu) h.player.f_36096_).get();
-		m.get(0).m_5852_(c);
-		m.get(1).m_5852_(new ItemStack(IRONBB, 3));
-		var cook = s.children().stream().filter(b -> b.getMessage().getString().equals("Cook")).findFirst().get();
-		for (int n = 1; n <= 3; n++) {
-			if (n == 3)
-				m.get(0).m_5852_(new ItemStack(GAS_CANISTER));
+		ItemStack canister = new ItemStack(GAS_CANISTER);
+		useOnBlockBelow(host, canister, SimpleGassesModBlocks.NEON);
+		host.level.m_7731_(FURNACE_POS, FURNACE.m_49966_(), 3);
+		FURNACE.m_6227_(FURNACE.m_49966_(), host.level, FURNACE_POS, host.player, MAIN, HIT);
+		var screen = Minecraft.m_91087_().f_91080_;
+		assertInstanceOf(GasFurnaceGuiScreen.class, screen);
+		var slots = ((GasFurnaceGuiMenu) host.player.f_36096_).get();
+		slots.get(0).m_5852_(canister);
+		slots.get(1).m_5852_(new ItemStack(IRONBB, 3));
+		var cook = screen.children().stream().filter(button -> button.getMessage().getString().equals("Cook")).findFirst().get();
+		for (int presses = 1; presses <= 3; presses++) {
+			if (presses == 3)
+				slots.get(0).m_5852_(new ItemStack(GAS_CANISTER));
 			cook.onPress();
-			assertEquals(DIAMONDBB, m.get(2).m_7993_().m_41720_());
-			assertEquals(Math.min(n, 2), m.get(2).m_7993_().m_41613_());
-			assertEquals(3 - Math.min(n, 2), m.get(1).m_7993_().m_41613_());
+			assertEquals(DIAMONDBB, slots.get(2).m_7993_().m_41720_());
+			assertEquals(Math.min(presses, 2), slots.get(2).m_7993_().m_41613_());
+			assertEquals(3 - Math.min(presses, 2), slots.get(1).m_7993_().m_41613_());
 		}
 	}
 
-	static GasFurnaceBlockEntity fresh() {
-		return new GasFurnaceBlockEntity(F, G.m_49966_());
+	static GasFurnaceBlockEntity newFurnace() {
+		return new GasFurnaceBlockEntity(FURNACE_POS, FURNACE.m_49966_());
 	}
 
-	static void assertFull(GasFurnaceBlockEntity be) {
+	static void assertFull(GasFurnaceBlockEntity furnace) {
 		for (int i = 0; i < 6; i++)
-			assertEquals(IRONBB, be.getItem(i).m_41720_());
+			assertEquals(IRONBB, furnace.getItem(i).m_41720_());
 	}
 
 	@Test
 	void furnaceBlockEntityKeepsItsItems() throws Exception {
-		Host h = new Host();
-		h.level.m_7731_(F, G.m_49966_(), 3);
-		GasFurnaceBlockEntity be = (GasFurnaceBlockEntity) h.level.m_7702_(F);
-		for (Direction d : Direction.values())
-			be.getCapability(CAP, d).ifPresent(x -> x.insertItem(d.ordinal(), new ItemStack(IRONBB), false));
-		assertFull(be);
-		GasFurnaceBlockEntity loaded = fresh(), synced = fresh(), looted = fresh();
-		loaded.m_142466_(be.m_6945_(new CompoundTag()));
+		Host host = new Host();
+		host.level.m_7731_(FURNACE_POS, FURNACE.m_49966_(), 3);
+		GasFurnaceBlockEntity furnace = (GasFurnaceBlockEntity) host.level.m_7702_(FURNACE_POS);
+		for (Direction side : Direction.values())
+			furnace.getCapability(ITEM_HANDLER, side).ifPresent(handler -> handler.insertItem(side.ordinal(), new ItemStack(IRONBB), false));
+		assertFull(furnace);
+		GasFurnaceBlockEntity loaded = newFurnace(), synced = newFurnace(), looted = newFurnace();
+		loaded.m_142466_(furnace.m_6945_(new CompoundTag()));
 		assertFull(loaded);
-		synced.onDataPacket(null, be.m_7033_());
+		synced.onDataPacket(null, furnace.m_7033_());
 		assertFull(synced);
-		CompoundTag t = be.m_6945_(new CompoundTag());
-		t.putString("LootTable", "x:y");
-		looted.m_142466_(t);
-		t = looted.m_6945_(new CompoundTag());
-		assertEquals("x:y", t.getString("LootTable"));
-		assertFalse(t.contains("Items"));
-		var held = be.getCapability(CAP, Direction.UP);
-		h.level.m_7731_(F, Blocks.f_50016_.m_49966_(), 3);
+		CompoundTag tag = furnace.m_6945_(new CompoundTag());
+		tag.putString("LootTable", "x:y");
+		looted.m_142466_(tag);
+		tag = looted.m_6945_(new CompoundTag());
+		assertEquals("x:y", tag.getString("LootTable"));
+		assertFalse(tag.contains("Items"));
+		var held = furnace.getCapability(ITEM_HANDLER, Direction.UP);
+		host.level.m_7731_(FURNACE_POS, Blocks.f_50016_.m_49966_(), 3);
 		assertFalse(held.isPresent());
-		assertFalse(be.getCapability(CAP, Direction.UP).isPresent());
+		assertFalse(furnace.getCapability(ITEM_HANDLER, Direction.UP).isPresent());
 	}
 }

@@ -13,56 +13,56 @@ import net.minecraft.world.level.Level.PlayedSound;
 class EffectsFoodArmourTabsTest {
 	@Test
 	void effects() throws Exception {
-		for (var e : Map.of(INTERNAL_RADIOACTIVITY, "magic", SAUSUAGIFICATION, "dryout").entrySet()) {
-			var p = new Host().player;
-			p.addEffect(new net.minecraft.world.effect.MobEffectInstance(e.getKey(), 3));
-			for (int i = 0; i < 5; i++)
-				p.m_8119_();
-			assertEquals(List.of(17f, e.getValue()), List.of(p.getHealth(), p.getLastDamageSource().getMsgId()));
+		for (var effect : Map.of(INTERNAL_RADIOACTIVITY, "magic", SAUSUAGIFICATION, "dryout").entrySet()) {
+			var player = new Host().player;
+			player.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect.getKey(), 3));
+			for (int item = 0; item < 5; item++)
+				player.m_8119_();
+			assertEquals(List.of(17f, effect.getValue()), List.of(player.getHealth(), player.getLastDamageSource().getMsgId()));
 		}
 	}
 
 	@Test
 	void food() throws Exception {
-		var h = new Host();
-		var o = new net.minecraft.server.level.ServerPlayer(h.server, h.level);
-		h.server.m_6846_().placeNewPlayer(o);
-		var c = new net.minecraft.client.multiplayer.ClientLevel();
-		var f = new ItemStack(POESH_GOVNA, 3);
-		POESH_GOVNA.m_5922_(f, c, h.client);
-		POESH_GOVNA.m_5922_(f, h.level, h.player);
-		var a = h.level.sounds.get(0).sound();
-		c.sounds.addAll(h.level.sounds);
-		assertEquals(List.of(new PlayedSound(0, 0, 0, a, 1000, .1f, true), new PlayedSound(.5, 64.5, .5, a, 1000, .1f, false)), c.sounds);
-		assertEquals(List.of("minecraft:block.anvil.land", 1, "<jdoe> TI POEL GOVNA! MOLODEC!"), List.of("" + a.getRegistryName(), f.m_41613_(), text(o.receivedChat)));
+		var host = new Host();
+		var other = new net.minecraft.server.level.ServerPlayer(host.server, host.level);
+		host.server.m_6846_().placeNewPlayer(other);
+		var clientLevel = new net.minecraft.client.multiplayer.ClientLevel();
+		var food = new ItemStack(POESH_GOVNA, 3);
+		POESH_GOVNA.m_5922_(food, clientLevel, host.client);
+		POESH_GOVNA.m_5922_(food, host.level, host.player);
+		var anvil = host.level.sounds.get(0).sound();
+		clientLevel.sounds.addAll(host.level.sounds);
+		assertEquals(List.of(new PlayedSound(0, 0, 0, anvil, 1000, .1f, true), new PlayedSound(.5, 64.5, .5, anvil, 1000, .1f, false)), clientLevel.sounds);
+		assertEquals(List.of("minecraft:block.anvil.land", 1, "<jdoe> TI POEL GOVNA! MOLODEC!"), List.of("" + anvil.getRegistryName(), food.m_41613_(), text(other.receivedChat)));
 	}
 
 	@Test
 	void helmet() throws Exception {
-		var p = new Host().player;
-		var a = (ArmorItem) HAZMAT_HELMET;
-		var s = new ItemStack(a);
-		var h = a.getSlot();
-		assertEquals(List.of("HEAD", 2, 110, .2f, true, false), List.of(h.name(), a.getDefense(), a.getMaxDamage(), a.getToughness(),
-				a.isValidRepairItem(s, new ItemStack(Items.f_42454_)), a.isValidRepairItem(s, s)));
-		assertNotNull(getClass().getResource("/assets/" + a.getArmorTexture(s, p, h, null).replace(':', '/')));
+		var player = new Host().player;
+		var helmet = (ArmorItem) HAZMAT_HELMET;
+		var stack = new ItemStack(helmet);
+		var slot = helmet.getSlot();
+		assertEquals(List.of("HEAD", 2, 110, .2f, true, false), List.of(slot.name(), helmet.getDefense(), helmet.getMaxDamage(), helmet.getToughness(),
+				helmet.isValidRepairItem(stack, new ItemStack(Items.f_42454_)), helmet.isValidRepairItem(stack, stack)));
+		assertNotNull(getClass().getResource("/assets/" + helmet.getArmorTexture(stack, player, slot, null).replace(':', '/')));
 	}
 
 	@Test
 	void tabsTips() throws Exception {
 		new Host();
 		assertEquals(List.of(ICON, ICONPOISON, ICONFIRE, ICONEXPLOSION, ICONPLASMA, ICONGEAR, ICONGEAR, ICONOBSOLETE), List.of(GUIDE_BOOK, SMOKE, PROPANE, NITAN,
-				PLASMA, GAS_CANISTER, AIRRIFLE, POESH_GOVNA).stream().map(i -> i.getItemCategory().m_6976_().m_41720_()).toList());
+				PLASMA, GAS_CANISTER, AIRRIFLE, POESH_GOVNA).stream().map(item -> item.getItemCategory().m_6976_().m_41720_()).toList());
 		assertNull(EMPTYTEXTUREITEM.getItemCategory());
-		var l = new ArrayList<Component>();
-		for (var i : List.of(IRONBB, EXPLOSIVEIRONBB, EXPLOSIVEDIAMONDBB, PERCUSSIONCAP, PROPELLERBLADES, FULL_CANISTER, HAZMAT_HELMET))
-			i.m_7373_(new ItemStack(i), null, l, TooltipFlag.Default.NORMAL);
+		var lines = new ArrayList<Component>();
+		for (var item : List.of(IRONBB, EXPLOSIVEIRONBB, EXPLOSIVEDIAMONDBB, PERCUSSIONCAP, PROPELLERBLADES, FULL_CANISTER, HAZMAT_HELMET))
+			item.m_7373_(new ItemStack(item), null, lines, TooltipFlag.Default.NORMAL);
 		assertEquals("Depending on a speed a simple ball can deal SO MUCH damage|bacicaly a miniature HE shell|Bro why did you max out your bullets?|"
 				+ "a small gunpowderfull thing of doom|also it tastes a little bitter(dont ask how i know that)|Extremely sharp|Gas Canister|gas name here|"
-				+ "Welp if you really wanna go there|Here - It will help you.", text(l));
+				+ "Welp if you really wanna go there|Here - It will help you.", text(lines));
 	}
 
-	static String text(List<Component> l) {
-		return String.join("|", l.stream().map(Component::getString).toList());
+	static String text(List<Component> lines) {
+		return String.join("|", lines.stream().map(Component::getString).toList());
 	}
 }

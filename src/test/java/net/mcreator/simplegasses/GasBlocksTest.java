@@ -17,39 +17,39 @@ import net.minecraft.world.level.material.Material;
 
 class GasBlocksTest {
 	static final Block AIR = Blocks.f_50016_, STONE = Blocks.f_50069_, FIRE = Blocks.f_50083_;
-	static final BlockPos P = new BlockPos(5, 5, 5);
-	final Host h;
-	final ServerLevel l;
+	static final BlockPos GAS = new BlockPos(5, 5, 5);
+	final Host host;
+	final ServerLevel level;
 
 	GasBlocksTest() throws Exception {
-		h = new Host();
-		l = h.level;
+		host = new Host();
+		level = host.level;
 	}
 
-	Block at(BlockPos q) { return l.m_8055_(q).m_60734_(); }
+	Block at(BlockPos pos) { return level.m_8055_(pos).m_60734_(); }
 
-	void set(BlockPos q, Block b) { l.m_7731_(q, b.m_49966_(), 3); }
+	void set(BlockPos pos, Block block) { level.m_7731_(pos, block.m_49966_(), 3); }
 
-	void each(Consumer<BlockPos> f) {
+	void eachAround(Consumer<BlockPos> action) {
 		for (int i = 0; i < 27; i++)
-			f.accept(P.offset(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1));
+			action.accept(GAS.offset(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1));
 	}
 
-	int n(Block b) {
-		int[] c = { 0 };
-		each(q -> c[0] += at(q) == b ? 1 : 0);
-		return c[0];
+	int count(Block block) {
+		int[] found = { 0 };
+		eachAround(pos -> found[0] += at(pos) == block ? 1 : 0);
+		return found[0];
 	}
 
-	// gas at P amid 'around'; ticks P up to 2000 times (a gas that ate itself is put back) until done
-	boolean until(Block gas, Block around, BooleanSupplier done) {
-		each(q -> set(q, around));
-		set(P, gas);
-		l.explosions.clear();
+	// gas at GAS amid 'around'; ticks GAS up to 2000 times (a gas that ate itself is put back) until done
+	boolean tickUntil(Block gas, Block around, BooleanSupplier done) {
+		eachAround(pos -> set(pos, around));
+		set(GAS, gas);
+		level.explosions.clear();
 		for (int i = 0; i < 2000; i++) {
-			if (at(P) == AIR)
-				set(P, gas);
-			l.randomTick(P);
+			if (at(GAS) == AIR)
+				set(GAS, gas);
+			level.randomTick(GAS);
 			if (done.getAsBoolean())
 				return true;
 		}
@@ -58,31 +58,31 @@ class GasBlocksTest {
 
 	@Test
 	void neonMovesOnlyIntoAir() {
-		assertTrue(until(NEON, AIR, () -> at(P) == AIR && n(NEON) == 1));
-		until(NEON, STONE, () -> false);
-		assertEquals(26, n(STONE));
+		assertTrue(tickUntil(NEON, AIR, () -> at(GAS) == AIR && count(NEON) == 1));
+		tickUntil(NEON, STONE, () -> false);
+		assertEquals(26, count(STONE));
 	}
 
 	@Test
 	void naturalGasTurnsFireToWaterVapour() {
-		assertTrue(until(NATURAL_GAS, FIRE, () -> at(P) != NATURAL_GAS));
-		assertEquals(1, n(WATER_VAPOUR));
-		assertTrue(at(P) == NITROGEN_OXIDE || at(P) == NITROGEN);
+		assertTrue(tickUntil(NATURAL_GAS, FIRE, () -> at(GAS) != NATURAL_GAS));
+		assertEquals(1, count(WATER_VAPOUR));
+		assertTrue(at(GAS) == NITROGEN_OXIDE || at(GAS) == NITROGEN);
 	}
 
 	@Test
 	void corrosiveGasesExplodeOrEatSoftBlocks() {
-		for (Block b : List.of(HYDROGEN, PROPANE)) {
-			assertTrue(until(NITROGEN_OXIDE, b, () -> !l.explosions.isEmpty()));
-			assertEquals(new Explosion(null, 5, 5, 5, b == HYDROGEN ? 1 : 2, Explosion.BlockInteraction.BREAK), l.explosions.get(0));
+		for (Block block : List.of(HYDROGEN, PROPANE)) {
+			assertTrue(tickUntil(NITROGEN_OXIDE, block, () -> !level.explosions.isEmpty()));
+			assertEquals(new Explosion(null, 5, 5, 5, block == HYDROGEN ? 1 : 2, Explosion.BlockInteraction.BREAK), level.explosions.get(0));
 		}
-		assertTrue(until(NITROGEN_OXIDE, STONE, () -> at(P) == AIR && n(NITROGEN_OXIDE) == 1));
+		assertTrue(tickUntil(NITROGEN_OXIDE, STONE, () -> at(GAS) == AIR && count(NITROGEN_OXIDE) == 1));
 		Block hard = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
-		until(NITROGEN_OXIDE, hard, () -> false);
-		assertEquals(26, n(hard));
-		until(CARBON_DIOXIDE, STONE, () -> false);
-		assertEquals(26, n(STONE));
-		assertTrue(until(CARBON_DIOXIDE, FIRE, () -> at(P) == AIR && n(CARBON_DIOXIDE) == 1));
+		tickUntil(NITROGEN_OXIDE, hard, () -> false);
+		assertEquals(26, count(hard));
+		tickUntil(CARBON_DIOXIDE, STONE, () -> false);
+		assertEquals(26, count(STONE));
+		assertTrue(tickUntil(CARBON_DIOXIDE, FIRE, () -> at(GAS) == AIR && count(CARBON_DIOXIDE) == 1));
 	}
 
 	@Test
@@ -93,29 +93,29 @@ class GasBlocksTest {
 	}
 
 	void split(Block gas, Block stays, Block spread, int count) {
-		assertTrue(until(gas, AIR, () -> at(P) != gas));
-		assertEquals(stays, at(P));
-		assertEquals(count, n(spread));
-		assertEquals(25, n(AIR));
+		assertTrue(tickUntil(gas, AIR, () -> at(GAS) != gas));
+		assertEquals(stays, at(GAS));
+		assertEquals(count, count(spread));
+		assertEquals(25, count(AIR));
 	}
 
 	@Test
 	void plasmasLightFireOrDecay() {
-		assertTrue(until(PLASMA, AIR, () -> at(P) == AIR && n(FIRE) > 0));
-		assertTrue(until(NEON_PLASMA, STONE, () -> at(P) == NEON));
-		assertTrue(until(KRYPTON_PLASMA, STONE, () -> at(P) == KRYPTON));
+		assertTrue(tickUntil(PLASMA, AIR, () -> at(GAS) == AIR && count(FIRE) > 0));
+		assertTrue(tickUntil(NEON_PLASMA, STONE, () -> at(GAS) == NEON));
+		assertTrue(tickUntil(KRYPTON_PLASMA, STONE, () -> at(GAS) == KRYPTON));
 	}
 
 	@Test
 	void plasmaSetsEntitiesInsideOnFire() {
-		for (Block b : List.of(PLASMA, NEON_PLASMA, KRYPTON_PLASMA)) {
-			ServerPlayer p = new ServerPlayer(h.server, l);
-			p.setPos(5.5, 5, 5.5);
-			set(P, b);
-			p.m_8119_();
-			assertEquals(400, p.getRemainingFireTicks());
+		for (Block block : List.of(PLASMA, NEON_PLASMA, KRYPTON_PLASMA)) {
+			ServerPlayer player = new ServerPlayer(host.server, level);
+			player.setPos(5.5, 5, 5.5);
+			set(GAS, block);
+			player.m_8119_();
+			assertEquals(400, player.getRemainingFireTicks());
 		}
-		h.player.m_8119_();
-		assertEquals(0, h.player.getRemainingFireTicks());
+		host.player.m_8119_();
+		assertEquals(0, host.player.getRemainingFireTicks());
 	}
 }

@@ -17,35 +17,35 @@ import net.minecraft.world.InteractionHand;
 
 class GuideBookTest {
 	final Minecraft mc = Minecraft.m_91087_();
-	Host h;
+	Host host;
 
 	@Test
 	void opensTurnsPagesAndCloses() throws Exception {
-		h = new Host();
-		SimpleGassesModItems.GUIDE_BOOK.m_7203_(h.level, h.player, InteractionHand.MAIN_HAND);
-		on(SimplegassesguiScreen.class, SimplegassesguiMenu.class);
+		host = new Host();
+		SimpleGassesModItems.GUIDE_BOOK.m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		assertOnPage(SimplegassesguiScreen.class, SimplegassesguiMenu.class);
 		press("Next page >");
-		on(Simplegassesgui2Screen.class, Simplegassesgui2Menu.class);
+		assertOnPage(Simplegassesgui2Screen.class, Simplegassesgui2Menu.class);
 		assertTrue(mc.f_91062_.drawn.containsAll(
 				List.of("PAGE 2", "Plasma and its variations.", "Gear,equipment,machines and materials", "Broken/Unused/Obsolete items")));
 		assertTrue(GuiComponent.drawn.containsAll(Stream.of("simplegassesgui_2", "simple_gasses_plasma", "simple_gasses_items", "obsolete_tovan")
-				.map(n -> new ResourceLocation("simple_gasses:textures/" + n + ".png")).toList()));
+				.map(name -> new ResourceLocation("simple_gasses:textures/" + name + ".png")).toList()));
 		press("Next page >");
-		on(Simplegassesgui3Screen.class, Simplegassesgui3Menu.class);
+		assertOnPage(Simplegassesgui3Screen.class, Simplegassesgui3Menu.class);
 		assertTrue(mc.f_91062_.drawn.contains("GAS TYPES"));
 		press("< Previous page");
-		on(Simplegassesgui2Screen.class, Simplegassesgui2Menu.class);
+		assertOnPage(Simplegassesgui2Screen.class, Simplegassesgui2Menu.class);
 		press("< Previous page");
-		on(SimplegassesguiScreen.class, SimplegassesguiMenu.class);
+		assertOnPage(SimplegassesguiScreen.class, SimplegassesguiMenu.class);
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
-		assertSame(h.player.f_36095_, h.player.f_36096_);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
-	void on(Class<?> screen, Class<?> menu) {
+	void assertOnPage(Class<?> screen, Class<?> menu) {
 		assertSame(screen, mc.f_91080_.getClass());
-		assertSame(menu, h.player.f_36096_.getClass());
+		assertSame(menu, host.player.f_36096_.getClass());
 		assertTrue(mc.f_91068_.sendRepeatsToGui);
 	}
 

@@ -11,11 +11,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
-	protected final T menu;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-
-	public T getMenu() { return menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 
 	@Override
 	protected void m_7856_() {
