@@ -23,7 +23,6 @@ import net.minecraftforge.registries.*;
  */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	public static final ResourceLocation OVERWORLD_BIOME = new ResourceLocation("plains");
 	public static final BiomeGenerationSettingsBuilder OVERWORLD_GENERATION = new BiomeGenerationSettingsBuilder();
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static boolean loaded;
@@ -53,7 +52,7 @@ public class ModLoader {
 			post(new RegistryEvent.Register<>(registry));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
-		post(new BiomeLoadingEvent(OVERWORLD_BIOME, OVERWORLD_GENERATION));
+		post(new BiomeLoadingEvent(new ResourceLocation("plains"), OVERWORLD_GENERATION));
 		activeNamespace = "minecraft";
 	}
 

@@ -7,12 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
 	public final List<Component> receivedChat = new ArrayList<>();
 	public int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
 	}
 }
