@@ -1,13 +1,10 @@
 // Stand-in for the Minecraft/Forge 1.17.1 host.
 package net.minecraft.world.item;
 
-import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
