@@ -51,14 +51,17 @@ class EffectsFoodArmourTabsTest {
 	@Test
 	void tabsTips() throws Exception {
 		new Host();
-		assertEquals(List.of(ICON, ICONPOISON, ICONFIRE, ICONEXPLOSION, ICONPLASMA, ICONGEAR, ICONGEAR, ICONOBSOLETE), List.of(GUIDE_BOOK, SMOKE, PROPANE, NITAN,
-				PLASMA, GAS_CANISTER, AIRRIFLE, POESH_GOVNA).stream().map(item -> item.getItemCategory().m_6976_().m_41720_()).toList());
+		assertEquals(List.of(ICON, ICON, ICONPOISON, ICONFIRE, ICONEXPLOSION, ICONPLASMA, ICONGEAR, ICONGEAR, ICONGEAR, ICONGEAR, ICONOBSOLETE, ICONOBSOLETE),
+				List.of(GUIDE_BOOK, NEON, SMOKE, PROPANE, NITAN, PLASMA, GAS_CANISTER, AIRRIFLE, IRONBB, HAZMAT_HELMET, POESH_GOVNA, FULL_CANISTER).stream().map(item -> item.getItemCategory().m_6976_().m_41720_()).toList());
 		assertNull(EMPTYTEXTUREITEM.getItemCategory());
 		var lines = new ArrayList<Component>();
-		for (var item : List.of(IRONBB, EXPLOSIVEIRONBB, EXPLOSIVEDIAMONDBB, PERCUSSIONCAP, PROPELLERBLADES, FULL_CANISTER, HAZMAT_HELMET))
+		for (var item : List.of(IRONBB, DIAMONDBB, EXPLOSIVEIRONBB, EXPLOSIVEDIAMONDBB, PERCUSSIONCAP, PROPELLERBLADES, FULL_CANISTER, EMPTYTEXTUREITEM,
+				HAZMAT_HELMET))
 			item.m_7373_(new ItemStack(item), null, lines, TooltipFlag.Default.NORMAL);
-		assertEquals("Depending on a speed a simple ball can deal SO MUCH damage|bacicaly a miniature HE shell|Bro why did you max out your bullets?|"
+		assertEquals("Depending on a speed a simple ball can deal SO MUCH damage|Depending on a speed a simple ball can deal EXTREME damage|"
+				+ "bacicaly a miniature HE shell|Bro why did you max out your bullets?|"
 				+ "a small gunpowderfull thing of doom|also it tastes a little bitter(dont ask how i know that)|Extremely sharp|Gas Canister|gas name here|"
+				+ "Empty item that i can use as texture for the technicaly actual air rifle projectile|"
 				+ "Welp if you really wanna go there|Here - It will help you.", text(lines));
 	}
 
