@@ -55,8 +55,9 @@ class CanisterAndFurnaceTest {
 		assertEquals(NEON, gasIn(canister));
 		assertEquals(Blocks.f_50016_, host.level.m_8055_(BELOW).m_60734_());
 		assertEquals(NEON, gasIn(ItemStack.of(canister.save(new CompoundTag()))));
+		host.player.setPos(-0.5, 64, -0.5);
 		useOnBlockBelow(host, canister, null);
-		assertEquals(SimpleGassesModBlocks.NEON, host.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(SimpleGassesModBlocks.NEON, host.level.m_8055_(new BlockPos(-1, 64, -1)).m_60734_());
 		assertEquals(Items.AIR, gasIn(canister));
 		canister.m_41720_().m_7203_(host.level, host.player, MAIN);
 		assertInstanceOf(GascanisterinventoryScreen.class, mc.f_91080_);
@@ -86,6 +87,13 @@ class CanisterAndFurnaceTest {
 			assertEquals(DIAMONDBB, slots.get(2).m_7993_().m_41720_());
 			assertEquals(Math.min(presses, 2), slots.get(2).m_7993_().m_41613_());
 			assertEquals(3 - Math.min(presses, 2), slots.get(1).m_7993_().m_41613_());
+		}
+		slots.get(0).m_5852_(canister);
+		for (ItemStack output : new ItemStack[] { new ItemStack(IRONBB), new ItemStack(DIAMONDBB, 64) }) {
+			slots.get(2).m_5852_(output);
+			cook.onPress();
+			assertSame(output, slots.get(2).m_7993_());
+			assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		}
 	}
 

@@ -41,7 +41,7 @@ class GasBlocksTest {
 		return found[0];
 	}
 
-	// gas at GAS amid 'around'; ticks GAS up to 2000 times (a gas that ate itself is put back) until done
+	// gas at GAS amid 'around'; ticks GAS up to 2000 times (a gas that left is put back) until done
 	boolean tickUntil(Block gas, Block around, BooleanSupplier done) {
 		eachAround(pos -> set(pos, around));
 		set(GAS, gas);
@@ -77,10 +77,14 @@ class GasBlocksTest {
 			assertEquals(new Explosion(null, 5, 5, 5, block == HYDROGEN ? 1 : 2, Explosion.BlockInteraction.BREAK), level.explosions.get(0));
 		}
 		assertTrue(tickUntil(NITROGEN_OXIDE, STONE, () -> at(GAS) == AIR && count(NITROGEN_OXIDE) == 1));
-		Block hard = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
-		tickUntil(NITROGEN_OXIDE, hard, () -> false);
-		assertEquals(26, count(hard));
-		tickUntil(CARBON_DIOXIDE, STONE, () -> false);
+		for (float hardness : new float[] { 50, -1 }) {
+			Block hard = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(hardness, 1200f));
+			for (Block gas : List.of(NITROGEN_OXIDE, CARBON_DIOXIDE)) {
+				assertFalse(tickUntil(gas, hard, () -> at(GAS) != gas));
+				assertEquals(26, count(hard));
+			}
+		}
+		assertFalse(tickUntil(CARBON_DIOXIDE, STONE, () -> at(GAS) != CARBON_DIOXIDE));
 		assertEquals(26, count(STONE));
 		assertTrue(tickUntil(CARBON_DIOXIDE, FIRE, () -> at(GAS) == AIR && count(CARBON_DIOXIDE) == 1));
 	}

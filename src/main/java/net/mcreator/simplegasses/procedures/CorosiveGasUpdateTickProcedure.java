@@ -78,8 +78,9 @@ public class CorosiveGasUpdateTickProcedure {
 					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 				}
 			}
-		} else if (((Math.random() > 0.3)
-				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz))).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) < 1.6)) {
+		} else if (((Math.random() > 0.3) && (newx != x || newy != y || newz != z)
+				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz))).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) < 1.6
+				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz))).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) >= 0)) {
 			// Corrode soft blocks by replacing them with the gas
 			world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))), 3);
 			// The corroded block is destroyed outright and the gas moves into its place, leaving

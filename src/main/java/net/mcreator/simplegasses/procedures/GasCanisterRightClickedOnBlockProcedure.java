@@ -89,10 +89,8 @@ public class GasCanisterRightClickedOnBlockProcedure {
 						Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else {
-			// Releases the gas at the player's own block position, not at the looked-at block; the
-			// casts to int truncate toward zero, which shifts the spot by one on negative
-			// coordinates.
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+			// Releases the gas at the player's own block position, not at the looked-at block.
+			world.m_7731_(entity.m_142538_(),
 					(new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

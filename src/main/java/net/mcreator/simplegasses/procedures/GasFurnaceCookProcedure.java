@@ -63,7 +63,11 @@ public class GasFurnaceCookProcedure {
 					}
 				}.getItemStack(0, ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _mi3 && _mi3.get() instanceof Map _slots3
 						? ((Slot) _slots3.get(2)).m_7993_()
-						: ItemStack.f_41583_))).m_41720_())))) {
+						: ItemStack.f_41583_))).m_41720_()))
+				&& (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _mi7 && _mi7.get() instanceof Map _slots7
+						&& (((Slot) _slots7.get(2)).m_7993_().m_41619_() || ((Slot) _slots7.get(2)).m_7993_().m_41720_() == _lvl4.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(((Slot) _slots7.get(1)).m_7993_()), _lvl4).get().m_8043_().m_41720_()
+								&& ((Slot) _slots7.get(2)).m_7993_().m_41613_() < ((Slot) _slots7.get(2)).m_7993_().m_41741_())))) {
 			// The output is written before the input is consumed. Swapping the two blocks would
 			// re-run the recipe lookup against an already reduced input.
 			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi4 && _mi4.get() instanceof Map _slots4) {
@@ -84,8 +88,7 @@ public class GasFurnaceCookProcedure {
 										.get()).m_8043_().m_41777_()
 								: ItemStack.f_41583_;
 				// The result's count becomes the current slot 2 count plus one. For example, 5
-				// items in slot 2 become 6. Only the result type from the recipe is kept, so
-				// whatever item slot 2 held is overwritten with that type.
+				// items in slot 2 become 6. Slot 2 is empty or holds the result with room for one.
 				_setstack.m_41764_(new Object() {
 					// Returns the stack count of a slot in the open menu. It returns 0 when the
 					// entity is not a player with a slot map.

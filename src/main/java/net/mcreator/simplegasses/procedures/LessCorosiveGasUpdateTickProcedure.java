@@ -75,8 +75,9 @@ public class LessCorosiveGasUpdateTickProcedure {
 					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 				}
 			}
-		} else if (Math.random() > 0.3
-				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) < 0.1)) {
+		} else if (Math.random() > 0.3 && (newx != x || newy != y || newz != z)
+				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) < 0.1)
+				&& (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60800_(world, new BlockPos((int) newx, (int) newy, (int) newz)) >= 0)) {
 			world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), 3);
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -33,7 +33,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 		ItemStack here = container.getItem(target);
 		if (stack.m_41619_() || !canInsert(target, stack) || !here.m_41619_() && here.m_41720_() != stack.m_41720_())
 			return stack;
-		int moved = Math.min(stack.m_41613_(), Math.min(container.m_6893_(), stack.getMaxStackSize()) - here.m_41613_());
+		int moved = Math.min(stack.m_41613_(), Math.min(container.m_6893_(), stack.m_41741_()) - here.m_41613_());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {
