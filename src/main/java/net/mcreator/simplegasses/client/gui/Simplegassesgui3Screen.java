@@ -46,7 +46,7 @@ public class Simplegassesgui3Screen extends AbstractContainerScreen<Simplegasses
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -56,14 +56,14 @@ public class Simplegassesgui3Screen extends AbstractContainerScreen<Simplegasses
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player so the server menu closes too.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
