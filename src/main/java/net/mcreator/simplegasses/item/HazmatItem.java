@@ -49,7 +49,7 @@ public abstract class HazmatItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time, so the sound must be registered by the time it
 				// is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			@Override

@@ -31,7 +31,7 @@ public class GasCanisterRightClickedOnBlockProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).m_41720_() == (Blocks.f_50016_.m_5456_())) {
+		}.getItemStack(0, itemstack)).m_41720_() == (Blocks.f_50016_.m_5456_())) {
 			// Ray cast of 5 blocks from the eyes, ignoring fluids; the same cast is repeated for
 			// every coordinate, so the player's view must not change during this call.
 			if ((entity.f_19853_
@@ -68,7 +68,7 @@ public class GasCanisterRightClickedOnBlockProcedure {
 						// Stores nothing if the handler cannot be modified, yet the world block is
 						// still removed below.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot((int) (0), _setstack);
+							_modHandlerEnt.setStackInSlot(0, _setstack);
 					});
 				}
 				// The captured gas block is replaced with air after storing it, so the gas is
@@ -99,7 +99,7 @@ public class GasCanisterRightClickedOnBlockProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), itemstack)).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(),
+					}.getItemStack(0, itemstack)).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(),
 					3);
 			{
 				// Emptying marks slot 0 with an air stack, which is what the empty check above
@@ -108,7 +108,7 @@ public class GasCanisterRightClickedOnBlockProcedure {
 				_setstack.m_41764_(1);
 				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-						_modHandlerEnt.setStackInSlot((int) (0), _setstack);
+						_modHandlerEnt.setStackInSlot(0, _setstack);
 				});
 			}
 		}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -80,12 +79,12 @@ public class GasFurnaceCookProcedure {
 										: ItemStack.f_41583_)),
 								_lvl8)
 						.isPresent()
-								? ((SmeltingRecipe) _lvl8.m_7465_()
+								? _lvl8.m_7465_()
 										.m_44015_(RecipeType.f_44108_, new SimpleContainer(
 												(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mi6
 														&& _mi6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(1)).m_7993_() : ItemStack.f_41583_)),
 												_lvl8)
-										.get()).m_8043_().m_41777_()
+										.get().m_8043_().m_41777_()
 								: ItemStack.f_41583_;
 				// The result's count becomes the current slot 2 count plus one. For example, 5
 				// items in slot 2 become 6. Slot 2 is empty or holds the result with room for one.

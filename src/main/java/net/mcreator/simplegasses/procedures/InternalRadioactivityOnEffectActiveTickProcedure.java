@@ -10,6 +10,6 @@ public class InternalRadioactivityOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 1.0);
+		entity.m_6469_(DamageSource.f_19319_, 1.0F);
 	}
 }

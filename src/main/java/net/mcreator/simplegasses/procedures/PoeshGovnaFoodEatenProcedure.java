@@ -6,7 +6,6 @@ import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,13 +25,13 @@ public class PoeshGovnaFoodEatenProcedure {
 		}
 		// On the server the sound is sent to nearby players, and on the client it is played
 		// locally. Volume 1000 makes it audible from far away, and pitch 0.1 makes it very low.
-		if (world instanceof Level) {
+		if (world instanceof Level _level) {
 			if (!world.m_5776_()) {
-				((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.MASTER, (float) 1000, (float) 0.1);
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.MASTER, 1000, 0.1F);
 			} else {
-				((Level) world).m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.MASTER, (float) 1000, (float) 0.1,
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.MASTER, 1000, 0.1F,
 						false);
 			}
 		}

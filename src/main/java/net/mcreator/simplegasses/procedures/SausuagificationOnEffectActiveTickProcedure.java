@@ -10,6 +10,6 @@ public class SausuagificationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19324_, (float) 1.0);
+		entity.m_6469_(DamageSource.f_19324_, 1.0F);
 	}
 }
