@@ -4,7 +4,6 @@ import net.mcreator.simplegasses.procedures.InternalRadioactivityOnEffectActiveT
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose whole per-tick behaviour is delegated to
@@ -23,12 +22,6 @@ public class InternalRadioactivityMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// world, x, y and z above are read but not passed on; the procedure only receives the
-		// entity.
 		InternalRadioactivityOnEffectActiveTickProcedure.execute(entity);
 	}
 

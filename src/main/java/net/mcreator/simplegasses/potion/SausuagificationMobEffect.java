@@ -4,7 +4,6 @@ import net.mcreator.simplegasses.procedures.SausuagificationOnEffectActiveTickPr
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose per-tick behaviour lives entirely in
@@ -23,11 +22,6 @@ public class SausuagificationMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is handed over; the local world and coordinates go unused.
 		SausuagificationOnEffectActiveTickProcedure.execute(entity);
 	}
 

@@ -14,7 +14,6 @@ public class AirrifleCanUseRangedItemProcedure {
 		if (entity == null)
 			return false;
 		boolean fireornot = false;
-		fireornot = false;
 		// The rifle may only fire while BB ammunition is held in the off hand
 		if ((SimpleGassesModItems.IRONBB) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			fireornot = true;

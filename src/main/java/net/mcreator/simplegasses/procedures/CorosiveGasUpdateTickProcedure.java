@@ -13,13 +13,10 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CorosiveGasUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newx = 0;
-		double newy = 0;
-		double newz = 0;
 		// Pick a random neighbouring position (offset of -1, 0 or 1 on each axis)
-		newx = x + Math.round(Math.random()) - Math.round(Math.random());
-		newy = y + Math.round(Math.random()) - Math.round(Math.random());
-		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		double newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		double newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		double newz = z + Math.round(Math.random()) - Math.round(Math.random());
 		// Air is checked first, so moving always wins over corroding.
 		if ((Blocks.f_50016_) == (world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz))).m_60734_()) {
 			// The target is set to this block's state before the origin is cleared; reversing the

@@ -10,12 +10,9 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class GasTemplateUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newx = 0;
-		double newy = 0;
-		double newz = 0;
-		newx = x + Math.round(Math.random()) - Math.round(Math.random());
-		newy = y + Math.round(Math.random()) - Math.round(Math.random());
-		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		double newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		double newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		double newz = z + Math.round(Math.random()) - Math.round(Math.random());
 		// The gas moves only into a block that is exactly the one compared here. The target is
 		// written before the source is cleared, so the state is copied while it still exists.
 		if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {

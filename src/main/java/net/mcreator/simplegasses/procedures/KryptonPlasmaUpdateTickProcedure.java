@@ -10,12 +10,9 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class KryptonPlasmaUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newx = 0;
-		double newy = 0;
-		double newz = 0;
-		newx = x + Math.round(Math.random()) - Math.round(Math.random());
-		newy = y + Math.round(Math.random()) - Math.round(Math.random());
-		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		double newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		double newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		double newz = z + Math.round(Math.random()) - Math.round(Math.random());
 		// A move that finds its target occupied does nothing. That tick uses up the move chance
 		// without decaying.
 		if (Math.random() > 0.5) {

@@ -13,12 +13,9 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class LessCorosiveGasUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newx = 0;
-		double newy = 0;
-		double newz = 0;
-		newx = x + Math.round(Math.random()) - Math.round(Math.random());
-		newy = y + Math.round(Math.random()) - Math.round(Math.random());
-		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		double newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		double newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		double newz = z + Math.round(Math.random()) - Math.round(Math.random());
 		// The target block is read anew for each branch comparison. The first match wins, so the
 		// order sets which block reacts.
 		if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {

@@ -11,12 +11,9 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class SmokeTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newx = 0;
-		double newy = 0;
-		double newz = 0;
-		newx = x + Math.round(Math.random()) - Math.round(Math.random());
-		newy = y + Math.round(Math.random()) - Math.round(Math.random());
-		newz = z + Math.round(Math.random()) - Math.round(Math.random());
+		double newx = x + Math.round(Math.random()) - Math.round(Math.random());
+		double newy = y + Math.round(Math.random()) - Math.round(Math.random());
+		double newz = z + Math.round(Math.random()) - Math.round(Math.random());
 		if (Blocks.f_50016_ == world.m_8055_(new BlockPos((int) newx, (int) newy, (int) newz)).m_60734_()) {
 			world.m_7731_(new BlockPos((int) newx, (int) newy, (int) newz), SimpleGassesModBlocks.CARBON_MONOXIDE.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SimpleGassesModBlocks.CARBON_DIOXIDE.m_49966_(), 3);
