@@ -33,7 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public CreativeModeTab getItemCategory() { return category; }
 
-	public int getMaxStackSize() { return maxStackSize; }
+	public int m_41459_() { return maxStackSize; }
 
 	public int getMaxDamage() { return maxDamage; }
 

@@ -42,7 +42,7 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void m_41774_(int amount) { this.count -= amount; }
 
-	public int m_41741_() { return m_41720_().getMaxStackSize(); }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count, capabilityData()); }
 
